@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's FleeEntityGoal.
+package net.minecraft;
+
+public class class_1338 extends class_1352 {
+	public final Class<?> fleeFrom;
+
+	public class_1338(class_1308 mob, Class<?> fleeFrom, float distance, double slowSpeed, double fastSpeed) {
+		this.fleeFrom = fleeFrom;
+	}
+}
