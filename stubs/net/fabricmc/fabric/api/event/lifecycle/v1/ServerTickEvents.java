@@ -1,0 +1,17 @@
+// Stand-in for Fabric API's ServerTickEvents, fired by the stand-in server's tick.
+package net.fabricmc.fabric.api.event.lifecycle.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.EventFactory;
+import net.minecraft.server.MinecraftServer;
+
+public class ServerTickEvents {
+	public static final Event<EndTick> END_SERVER_TICK = EventFactory.createArrayBacked(EndTick.class, listeners -> server -> {
+		for (EndTick listener : listeners)
+			listener.onEndTick(server);
+	});
+
+	public interface EndTick {
+		void onEndTick(MinecraftServer server);
+	}
+}
