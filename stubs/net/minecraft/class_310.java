@@ -1,17 +1,12 @@
 // Stand-in for Minecraft's MinecraftClient: its player, world, open screen, task queue and key presses.
 package net.minecraft;
 
-import java.util.ArrayDeque;
-import java.util.Queue;
-import java.util.concurrent.Executor;
-
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.minecraft.server.MinecraftServer;
 
-public class class_310 implements Executor {
+public class class_310 extends class_1255 {
 	private static class_310 instance;
-	private final Queue<Runnable> tasks = new ArrayDeque<>();
 	public final class_638 world = new class_638();
 	public MinecraftServer server;
 	public class_746 field_1724;
@@ -25,14 +20,8 @@ public class class_310 implements Executor {
 		return instance;
 	}
 
-	@Override
-	public void execute(Runnable task) {
-		tasks.add(task);
-	}
-
 	public void tick() {
-		for (Runnable task; (task = tasks.poll()) != null;)
-			task.run();
+		runTasks();
 		ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(this);
 	}
 

@@ -1,23 +1,20 @@
 // Stand-in for Minecraft's integrated server: three worlds, the players, a task queue and a tick.
 package net.minecraft.server;
 
-import java.util.ArrayDeque;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Queue;
-import java.util.concurrent.Executor;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.minecraft.class_1255;
 import net.minecraft.class_1937;
 import net.minecraft.class_2170;
 import net.minecraft.class_3218;
 import net.minecraft.class_3324;
 import net.minecraft.class_5321;
 
-public class MinecraftServer implements Executor {
+public class MinecraftServer extends class_1255 {
 	public final Map<class_5321<class_1937>, class_3218> worlds = new LinkedHashMap<>();
-	private final Queue<Runnable> tasks = new ArrayDeque<>();
 	private final class_3324 playerManager = new class_3324(this);
 	private final class_2170 commandManager = new class_2170();
 
@@ -38,14 +35,8 @@ public class MinecraftServer implements Executor {
 		return commandManager;
 	}
 
-	@Override
-	public void execute(Runnable task) {
-		tasks.add(task);
-	}
-
 	public void tick() {
-		for (Runnable task; (task = tasks.poll()) != null;)
-			task.run();
+		runTasks();
 		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
 	}
 }
