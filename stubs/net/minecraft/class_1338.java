@@ -2,9 +2,6 @@
 package net.minecraft;
 
 public class class_1338 extends class_1352 {
-	public final Class<?> fleeFrom;
-
 	public class_1338(class_1308 mob, Class<?> fleeFrom, float distance, double slowSpeed, double fastSpeed) {
-		this.fleeFrom = fleeFrom;
 	}
 }

@@ -5,11 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class class_922<T extends class_1309, S, M> extends class_897<T, S> {
-	public final M model;
 	public final List<Object> features = new ArrayList<>();
 
 	protected class_922(class_5617.class_5618 context, M model, float shadowRadius) {
-		this.model = model;
 	}
 
 	protected boolean method_4046(Object feature) {
