@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer: its model, features and texture.
+// Stand-in for Minecraft's LivingEntityRenderer: its features and texture.
 package net.minecraft;
 
 import java.util.ArrayList;
