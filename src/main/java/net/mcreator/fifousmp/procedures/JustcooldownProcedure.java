@@ -9,7 +9,7 @@ public class JustcooldownProcedure {
 	public JustcooldownProcedure() {
 		// Each construction adds another listener, so the cooldown drops once per instance per
 		// tick.
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> execute(entity));
+		PlayerEvents.END_PLAYER_TICK.register(entity -> execute(entity));
 	}
 	public static void execute(class_1297 entity) {
 		if (entity == null)

@@ -48,7 +48,7 @@ public class NeggaToucheEnfonceeProcedure {
 			// The cooldown is reset even when the entity is not a class_3222 and no menu was
 			// opened.
 			FifouSmpModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(FifouSmpModVariables.PLAYER_VARIABLES);
-			_vars.cooldown = (double) 2400;
+			_vars.cooldown = 2400;
 			_vars.markSyncDirty();
 		}
 	}
