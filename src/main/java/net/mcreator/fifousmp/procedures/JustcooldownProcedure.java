@@ -16,7 +16,7 @@ public class JustcooldownProcedure {
 			return;
 		FifouSmpModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(FifouSmpModVariables.PLAYER_VARIABLES);
 		// Nothing stops it at zero, so it keeps going negative.
-		_vars.cooldown = (entity.getAttachedOrCreate(FifouSmpModVariables.PLAYER_VARIABLES).cooldown - 1.0);
+		_vars.cooldown = _vars.cooldown - 1.0;
 		_vars.markSyncDirty();
 	}
 }

@@ -42,14 +42,11 @@ public class Tp2Procedure {
 				_player.field_13987.method_14364(new class_2673(1032, class_2338.field_10980, 0, false));
 			}
 		}
-		{
-			class_1297 _ent = entity;
-			if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
-				// Permission level 4 lets the command run whatever the player's own level. @p
-				// resolves from this entity's position after the move.
-				_ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4, _ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-						"tp @p -9056 76 -4964");
-			}
+		if (!entity.method_37908().method_8608() && entity.method_5682() != null) {
+			// Permission level 4 lets the command run whatever the player's own level. @p
+			// resolves from this entity's position after the move.
+			entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(), entity.method_37908() instanceof class_3218 ? (class_3218) entity.method_37908() : null, 4, entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity),
+					"tp @p -9056 76 -4964");
 		}
 		if (entity instanceof class_746 _player1)
 			_player1.method_7346();

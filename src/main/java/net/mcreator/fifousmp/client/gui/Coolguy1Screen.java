@@ -101,8 +101,6 @@ public class Coolguy1Screen extends class_465<Coolguy1Menu> implements FifouSmpM
 		// there, so they are recreated each time.
 		super.method_25426();
 		button_empty = class_4185.method_46430(class_2561.method_43471("gui.fifou_smp.coolguy_1.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The index sent here (0 to 5) must match the index handled locally and on the server;
 			// swapping one without the other makes client and server run different actions.
 			ClientPlayNetworking.send(new Coolguy1ButtonMessage(0, x, y, z));
@@ -110,36 +108,26 @@ public class Coolguy1Screen extends class_465<Coolguy1Menu> implements FifouSmpM
 		}).method_46434(this.field_2776 + 13, this.field_2800 + 35, 25, 20).method_46431();
 		this.method_37063(button_empty);
 		button_empty1 = class_4185.method_46430(class_2561.method_43471("gui.fifou_smp.coolguy_1.button_empty1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPlayNetworking.send(new Coolguy1ButtonMessage(1, x, y, z));
 			Coolguy1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).method_46434(this.field_2776 + 116, this.field_2800 + 35, 25, 20).method_46431();
 		this.method_37063(button_empty1);
 		button_empty2 = class_4185.method_46430(class_2561.method_43471("gui.fifou_smp.coolguy_1.button_empty2"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPlayNetworking.send(new Coolguy1ButtonMessage(2, x, y, z));
 			Coolguy1ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).method_46434(this.field_2776 + 47, this.field_2800 + 35, 25, 20).method_46431();
 		this.method_37063(button_empty2);
 		button_empty3 = class_4185.method_46430(class_2561.method_43471("gui.fifou_smp.coolguy_1.button_empty3"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPlayNetworking.send(new Coolguy1ButtonMessage(3, x, y, z));
 			Coolguy1ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).method_46434(this.field_2776 + 81, this.field_2800 + 35, 25, 20).method_46431();
 		this.method_37063(button_empty3);
 		button_empty4 = class_4185.method_46430(class_2561.method_43471("gui.fifou_smp.coolguy_1.button_empty4"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPlayNetworking.send(new Coolguy1ButtonMessage(4, x, y, z));
 			Coolguy1ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).method_46434(this.field_2776 + 153, this.field_2800 + 35, 25, 20).method_46431();
 		this.method_37063(button_empty4);
 		button_empty5 = class_4185.method_46430(class_2561.method_43471("gui.fifou_smp.coolguy_1.button_empty5"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPlayNetworking.send(new Coolguy1ButtonMessage(5, x, y, z));
 			Coolguy1ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).method_46434(this.field_2776 + 81, this.field_2800 + 76, 25, 20).method_46431();

@@ -90,8 +90,6 @@ public class TPScreen extends class_465<TPMenu> implements FifouSmpModScreens.Fa
 		// Buttons are rebuilt on every init, using the corner offsets recomputed after a resize.
 		super.method_25426();
 		button_empty = class_4185.method_46430(class_2561.method_43471("gui.fifou_smp.tp.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The index sent to the server and the index passed to the local handler must stay the
 			// same for each button.
 			ClientPlayNetworking.send(new TPButtonMessage(0, x, y, z));
@@ -99,22 +97,16 @@ public class TPScreen extends class_465<TPMenu> implements FifouSmpModScreens.Fa
 		}).method_46434(this.field_2776 + 13, this.field_2800 + 29, 25, 20).method_46431();
 		this.method_37063(button_empty);
 		button_empty1 = class_4185.method_46430(class_2561.method_43471("gui.fifou_smp.tp.button_empty1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPlayNetworking.send(new TPButtonMessage(1, x, y, z));
 			TPButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).method_46434(this.field_2776 + 47, this.field_2800 + 29, 25, 20).method_46431();
 		this.method_37063(button_empty1);
 		button_empty2 = class_4185.method_46430(class_2561.method_43471("gui.fifou_smp.tp.button_empty2"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPlayNetworking.send(new TPButtonMessage(2, x, y, z));
 			TPButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).method_46434(this.field_2776 + 82, this.field_2800 + 29, 25, 20).method_46431();
 		this.method_37063(button_empty2);
 		button_empty3 = class_4185.method_46430(class_2561.method_43471("gui.fifou_smp.tp.button_empty3"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPlayNetworking.send(new TPButtonMessage(3, x, y, z));
 			TPButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).method_46434(this.field_2776 + 118, this.field_2800 + 29, 25, 20).method_46431();
