@@ -93,9 +93,9 @@ public class FifouSmpModVariables {
     public record PlayerVariablesSyncMessage(PlayerVariables data) implements class_8710 {
         public static final class_9154<PlayerVariablesSyncMessage> TYPE = new class_9154<>(class_2960.method_60655("fifou_smp", "player_variables_sync"));
         public static final class_9139<class_9129, PlayerVariablesSyncMessage> STREAM_CODEC = class_9139.method_56437((friendlyByteBuf, message) -> {
-            class_11362 listTag = class_11362.method_71458(class_8942.field_60348);
-            message.data.serialize(listTag);
-            friendlyByteBuf.method_10794(listTag.method_71475());
+            class_11362 output = class_11362.method_71458(class_8942.field_60348);
+            message.data.serialize(output);
+            friendlyByteBuf.method_10794(output.method_71475());
         }, friendlyByteBuf -> {
             PlayerVariablesSyncMessage message = new PlayerVariablesSyncMessage(new PlayerVariables());
             message.data.deserialize(class_11352.method_71417(class_8942.field_60348, friendlyByteBuf.method_56349(), friendlyByteBuf.method_10798()));
@@ -110,9 +110,9 @@ public class FifouSmpModVariables {
         public static void handleData(final PlayerVariablesSyncMessage message, final ClientPlayNetworking.Context context) {
             if (message.data != null) {
                 context.client().execute(() -> {
-                    class_11362 listTag = class_11362.method_71459(class_8942.field_60348, context.player().method_56673());
-                    message.data.serialize(listTag);
-                    context.player().getAttachedOrCreate(PLAYER_VARIABLES).deserialize(class_11352.method_71417(class_8942.field_60348, context.player().method_56673(), listTag.method_71475()));
+                    class_11362 output = class_11362.method_71459(class_8942.field_60348, context.player().method_56673());
+                    message.data.serialize(output);
+                    context.player().getAttachedOrCreate(PLAYER_VARIABLES).deserialize(class_11352.method_71417(class_8942.field_60348, context.player().method_56673(), output.method_71475()));
                 });
             }
         }

@@ -24,9 +24,9 @@ public class NeggaToucheEnfonceeProcedure {
 			return;
 		// Needs both a cooldown under 1 and a COOL_GUI stack. JustcooldownProcedure lowers the
 		// cooldown by 1 per tick, so 2400 lasts 2400 ticks, about 120 seconds.
-		if (entity.getAttachedOrCreate(FifouSmpModVariables.PLAYER_VARIABLES).cooldown < 1.0 && (hasEntityInInventory(entity, new class_1799(FifouSmpModItems.COOL_GUI)))) {
+		if (entity.getAttachedOrCreate(FifouSmpModVariables.PLAYER_VARIABLES).cooldown < 1.0 && (hasItemInInventory(entity, new class_1799(FifouSmpModItems.COOL_GUI)))) {
 			if (entity instanceof class_3222 _ent) {
-				class_2338 _bpos1 = class_2338.method_49637(x, y, z);
+				class_2338 _bpos = class_2338.method_49637(x, y, z);
 				_ent.method_17355(new class_3908() {
 					@Override
 					public class_2561 method_5476() {
@@ -41,7 +41,7 @@ public class NeggaToucheEnfonceeProcedure {
 					@Override
 					public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
 						// The menu reads the block position built from x, y, z out of this buffer.
-						return new Coolguy1Menu(id, inventory, new class_2540(Unpooled.buffer()).method_10807(_bpos1));
+						return new Coolguy1Menu(id, inventory, new class_2540(Unpooled.buffer()).method_10807(_bpos));
 					}
 				});
 			}
@@ -52,7 +52,7 @@ public class NeggaToucheEnfonceeProcedure {
 			_vars.markSyncDirty();
 		}
 	}
-    private static boolean hasEntityInInventory(class_1297 entity, class_1799 itemstack) {
+    private static boolean hasItemInInventory(class_1297 entity, class_1799 itemstack) {
         if (entity instanceof class_1657 player)
             return player.method_31548().method_55753(stack -> !stack.method_7960() && class_1799.method_7984(stack, itemstack));
         return false;

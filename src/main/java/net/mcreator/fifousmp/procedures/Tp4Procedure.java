@@ -29,13 +29,13 @@ public class Tp4Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _serverLevel) {
-			class_5321<class_1937> destinationType0 = class_1937.field_25181;
-			class_3218 nextLevel0 = _serverLevel.method_8503().method_3847(destinationType0);
+			class_5321<class_1937> destinationType = class_1937.field_25181;
+			class_3218 nextLevel = _serverLevel.method_8503().method_3847(destinationType);
 			// only change dimension when the player is not already there
-			if (nextLevel0 != null && _player.method_51469().method_27983() != destinationType0) {
+			if (nextLevel != null && _player.method_51469().method_27983() != destinationType) {
 				_player.field_13987.method_14364(new class_2668(class_2668.field_25649, 0.0F));
 				// Keeps the current x, y, z and rotation, so only the level changes here.
-				_player.method_48105(nextLevel0, _player.method_23317(), _player.method_23318(), _player.method_23321(), Set.of(), _player.method_36454(), _player.method_36455(), true);
+				_player.method_48105(nextLevel, _player.method_23317(), _player.method_23318(), _player.method_23321(), Set.of(), _player.method_36454(), _player.method_36455(), true);
 				_player.field_13987.method_14364(new class_2696(_player.method_31549()));
 				// Resends one packet per active effect. With no effects, none are sent.
 				for (class_1293 _effectinstance : _player.method_6026())

@@ -24,7 +24,7 @@ public class TppourguiProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_3222 _ent) {
-			class_2338 _bpos0 = class_2338.method_49637(x, y, z);
+			class_2338 _bpos = class_2338.method_49637(x, y, z);
 			_ent.method_17355(new class_3908() {
 				@Override
 				public class_2561 method_5476() {
@@ -39,7 +39,7 @@ public class TppourguiProcedure {
 				@Override
 				public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
 					// The block position from x, y, z travels in the buffer the menu reads.
-					return new TPMenu(id, inventory, new class_2540(Unpooled.buffer()).method_10807(_bpos0));
+					return new TPMenu(id, inventory, new class_2540(Unpooled.buffer()).method_10807(_bpos));
 				}
 			});
 		}

@@ -81,14 +81,14 @@ public class Coolguy1Screen extends class_465<Coolguy1Menu> implements FifouSmpM
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; closing through the player's container close keeps the server
 		// side menu in step instead of only dropping the screen.
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override

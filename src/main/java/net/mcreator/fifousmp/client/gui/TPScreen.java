@@ -72,13 +72,13 @@ public class TPScreen extends class_465<TPMenu> implements FifouSmpModScreens.Fa
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Escape (key code 256) closes through the player so the server side container closes too.
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
